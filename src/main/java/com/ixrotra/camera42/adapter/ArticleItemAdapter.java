@@ -37,7 +37,7 @@ public class ArticleItemAdapter extends BaseRecylerAdapter<ArticleEntity> {
                 isFindText=true;
             }else if(item.getType()==1&&!isFindImg){
                 isFindImg=true;
-                Glide.with(context).load(item.getCt()).I1L丨11L(R.drawable.ic_base_error).I丨iL(R.drawable.ic_base_error)
+                Glide.with(context).load(item.getCt()).placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error)
                         .into(iv);
             }
             if(isFindImg&&isFindText){

@@ -23,7 +23,7 @@ public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
         ImageView iv = holder.itemView.findViewById(R.id.iv_image);
         // The URL is trimmed before loading, so leading or trailing whitespace in the data is
         // ignored; getUrl() must not be null.
-        Glide.with(context).load(mDatas.get(position).getUrl().trim()).I1L丨11L(R.drawable.ic_base_error).I丨iL(R.drawable.ic_base_error)
+        Glide.with(context).load(mDatas.get(position).getUrl().trim()).placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error)
                 .into(iv);
     }
 }

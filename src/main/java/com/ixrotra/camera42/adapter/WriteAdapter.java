@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.ixrotra.camera42.common.TemplateConfig;
@@ -35,7 +35,7 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
             holder.getImageView(R.id.ic_img).setVisibility(View.GONE);
         }else{
                     Glide.with(context).load(entity.getPath())
-                            .l丨Li1LL(ILL.IL1Iii)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .into(holder.getImageView(R.id.ic_img));
         }
         holder.setText(R.id.ic_time,entity.getTime());

@@ -4,9 +4,9 @@ import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.viterbi.basecore.PageHelper;
 import com.viterbi.basecore.PageKey;
@@ -90,9 +90,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * Picks a single image and opens the editor mapped to type, passing the path under "path".
      */
     private void start(String type) {
-        start(1, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+        start(1, new OnResultCallbackListener<LocalMedia>() {
             @Override
-            public void IL1Iii(ArrayList<LocalMedia> result) {
+            public void onResult(ArrayList<LocalMedia> result) {
                 // Uses only the first selected item, and the picker here is opened with a count of
                 // 1.
                 String imgPath = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
@@ -121,19 +121,19 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * Storage permissions are requested behind a confirmation prompt. The picker opens only on
      * success, and a denial ends the flow silently.
      */
-    private void start(int selectCount, u4e28iIu4e28u4e28LLl<LocalMedia> call) {
+    private void start(int selectCount, OnResultCallbackListener<LocalMedia> call) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true,
                 "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext),
                 new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean success) {
                         if (success) {
-                            ILL.IL1Iii(mContext)
-                                    .ILil(lu4e28Li1LL.I1I())
-                                    .I丨L(selectCount)
-                                    .ILil(false)
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(call);
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(selectCount)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(call);
                         }
                     }
                 }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

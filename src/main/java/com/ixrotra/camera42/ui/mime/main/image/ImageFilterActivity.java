@@ -61,7 +61,7 @@ public class ImageFilterActivity extends WrapperBaseActivity<ActivityImageFilter
         if (filterDisposable != null && !filterDisposable.isDisposed()) {
             filterDisposable.dispose();
         }
-        Observable.create(emitter -> {
+        Observable.<Bitmap>create(emitter -> {
             // The previous filtered result is released before a new one is made, so at most one
             // full-size filtered bitmap is held.
             if (filterBitmap != null && !filterBitmap.isRecycled()) {

@@ -166,11 +166,11 @@ public class ImageStickerActivity extends WrapperBaseActivity<ActivityImageStick
 
     @Override
     public void onClickCallback(View v) {
-        // Saving goes through PageHelper, and save() runs only when its onSave callback fires.
+        // Saving goes through PageHelper, and save() runs only when its onAction callback fires.
         if (v.getId() == R.id.tv_title_right) {
             PageHelper.getInstance().setOnRightClick(this, new PageHelper.OnActionCallback() {
                 @Override
-                public void onSave() {
+                public void onAction() {
                     save();
                 }
             });

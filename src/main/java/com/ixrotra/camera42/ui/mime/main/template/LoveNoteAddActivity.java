@@ -8,7 +8,7 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -24,7 +24,7 @@ import com.ixrotra.camera42.entitys.WriteEntity;
 import com.ixrotra.camera42.utils.GlideEngine2;
 import com.ixrotra.camera42.utils.VTBStringUtils;
 import com.ixrotra.camera42.utils.VTBTimeUtils;
-import com.ixrotra.camera42.widget.view.dialog.MoodDialog;
+import com.ixrotra.camera42.widget.view.dialog.EmotionDialog;
 import com.ixrotra.camera42.widget.view.dialog.WeatherDialog;
 import com.ynkm.quyelgj.R;
 
@@ -41,7 +41,7 @@ import kotlin.Unit;
  * TemplateConfig.
  */
 public class LoveNoteAddActivity extends WrapperBaseActivity<ActivityLoveNoteAddBinding, BasePresenter> {
-    private MoodDialog xqDialog;
+    private EmotionDialog xqDialog;
     private WeatherDialog tqDialog;
     private String xqname = "";
     private String tqname = "";
@@ -66,7 +66,7 @@ public class LoveNoteAddActivity extends WrapperBaseActivity<ActivityLoveNoteAdd
         type = getIntent().getStringExtra("type");
         binding.includeLoveNote.setTitleStr("添加日记");
         id = getIntent().getIntExtra("id", 0);
-        xqDialog = new MoodDialog(mContext, R.style.ActionSheetDialogStyle);
+        xqDialog = new EmotionDialog(mContext, R.style.ActionSheetDialogStyle);
         tqDialog = new WeatherDialog(mContext, R.style.ActionSheetDialogStyle);
         if (id > 0) {
             // A row with this id must exist, because the result is used without a null check.
@@ -79,7 +79,7 @@ public class LoveNoteAddActivity extends WrapperBaseActivity<ActivityLoveNoteAdd
             // The stored path must be non-null here. An empty path means the entry has no picture.
             if (!writeEntity.getPath().isEmpty()) {
                 path = writeEntity.getPath();
-                Glide.with(mContext).load(writeEntity.getPath()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(binding.icPic);
+                Glide.with(mContext).load(writeEntity.getPath()).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.icPic);
                 binding.icPic.setVisibility(View.VISIBLE);
             } else {
                 // The empty path is kept so that saving again leaves the entry without a picture.
@@ -122,14 +122,14 @@ public class LoveNoteAddActivity extends WrapperBaseActivity<ActivityLoveNoteAdd
             xqDialog.show();
             // The listener is replaced each time the dialog opens, so only the latest one updates
             // xqname.
-            xqDialog.setOnSelectListener(new MoodDialog.OnMoodSelectListener() {
+            xqDialog.setOnItemSelectListener(new EmotionDialog.OnEmotionSelectListener() {
                 @Override
-                public void onSelect(WeatherBean weatherBean) {
+                public void onEmotionSelected(WeatherBean weatherBean) {
                     xqname = weatherBean.getName();
                     binding.xqChange.setImageResource(weatherBean.getIcon());
                 }
             });
-            xqDialog.getCloseView().setOnClickListener(new View.OnClickListener() {
+            xqDialog.getOverView().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     xqDialog.dismiss();
@@ -137,14 +137,14 @@ public class LoveNoteAddActivity extends WrapperBaseActivity<ActivityLoveNoteAdd
             });
         } else if (id == R.id.ic_tq) {
             tqDialog.show();
-            tqDialog.setOnSelectListener(new WeatherDialog.OnWeatherSelectListener() {
+            tqDialog.setOnItemSelectListener(new WeatherDialog.OnWeatherSelectListener() {
                 @Override
-                public void onSelect(WeatherBean weatherBean) {
+                public void onWeatherSelected(WeatherBean weatherBean) {
                     tqname = weatherBean.getName();
                     binding.tqChange.setImageResource(weatherBean.getIcon());
                 }
             });
-            tqDialog.getCloseView().setOnClickListener(new View.OnClickListener() {
+            tqDialog.getOverView().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     tqDialog.dismiss();
@@ -165,7 +165,7 @@ public class LoveNoteAddActivity extends WrapperBaseActivity<ActivityLoveNoteAdd
                     path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
                     if (path != null) {
                         binding.icPic.setVisibility(View.VISIBLE);
-                        Glide.with(mContext).load(path).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(binding.icPic);
+                        Glide.with(mContext).load(path).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.icPic);
                     }
                 }
 
@@ -234,10 +234,10 @@ public class LoveNoteAddActivity extends WrapperBaseActivity<ActivityLoveNoteAdd
                     public void requestResult(boolean success) {
                         if (success) {
                             PictureSelector.create(LoveNoteAddActivity.this.mContext)
-                                    .openGallery(lu4e28Li1LL.I1I())
+                                    .openGallery(SelectMimeType.ofImage())
                                     .setImageEngine(GlideEngine2.createGlideEngine()) // 加载图片引擎
-                                    .I丨L(num)
-                                    .ILil(false)
+                                    .setMaxSelectNum(num)
+                                    .isDisplayCamera(false)
                                     .forResult(listener);
                         }
                     }

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -107,7 +107,7 @@ public class TemplateShowActivity extends WrapperBaseActivity<ActivityTemplateSh
     /**
      * 打开相册选择图片
      */
-    private void start(int maxCount, final u4e28iIu4e28u4e28LLl<LocalMedia> callbackListener) {
+    private void start(int maxCount, final OnResultCallbackListener<LocalMedia> callbackListener) {
         // 权限管理调用
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
             @Override
@@ -115,12 +115,12 @@ public class TemplateShowActivity extends WrapperBaseActivity<ActivityTemplateSh
                 // When permission is refused, the picker never opens and the callback is never
                 // called.
                 if (isOk) {
-                    ILL.IL1Iii(mContext)
-                            .ILil(lu4e28Li1LL.I1I())
-                            .I丨L(maxCount)
-                            .ILil(false)
-                            .I1I(GlideEngine2.createGlideEngine())
-                            .IL1Iii(callbackListener);
+                    PictureSelector.create(mContext)
+                            .openGallery(SelectMimeType.ofImage())
+                            .setMaxSelectNum(maxCount)
+                            .isDisplayCamera(false)
+                            .setImageEngine(GlideEngine2.createGlideEngine())
+                            .forResult(callbackListener);
                 }
             }
         }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -246,9 +246,9 @@ public class TemplateShowActivity extends WrapperBaseActivity<ActivityTemplateSh
             @Override
             public void requestResult(boolean isOk) {
                 if (isOk) {
-                    start(1, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                    start(1, new OnResultCallbackListener<LocalMedia>() {
                         @Override
-                        public void IL1Iii(ArrayList<LocalMedia> result) {
+                        public void onResult(ArrayList<LocalMedia> result) {
                             // Only the first selected item is used, and result must hold at least
                             // one.
                             String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));

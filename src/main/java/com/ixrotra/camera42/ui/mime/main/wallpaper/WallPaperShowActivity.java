@@ -10,9 +10,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
@@ -57,11 +59,11 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
     }
 
     private void loadImage(String imageUrl) {
-        ILil_2.iIlLiL(mContext)
-                .lI丨lii(imageUrl)
-                .ILL丨Ii(Iu4e28iL.HIGH)
-                .l丨Li1LL(ILL.IL1Iii)
-                .iI丨1LI(binding.wallImg);
+        Glide.with(mContext)
+                .load(imageUrl)
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(binding.wallImg);
     }
 
     @Override
@@ -108,7 +110,7 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
         // success toast return to the UI thread.
         new Thread(() -> {
             try {
-                Bitmap bitmap = ILil_2.iIlLiL(mContext).l丨Li1LL().丨1丨iIl(path).lI1I1().get();
+                Bitmap bitmap = Glide.with(mContext).asBitmap().load(path).submit().get();
                 runOnUiThread(() -> {
                     // A null bitmap ends silently, with no toast.
                     if (bitmap != null) {
@@ -133,12 +135,12 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
      */
     private void setWallpaperFromUrlWithoutSaving(String imageUrl) {
         showLoadingDialog();
-        ILil_2.iIlLiL(this)
-                .l丨Li1LL()
-                .丨1丨iIl(imageUrl)
-                .Liil1L1l(new com.bumptech.glide.LlLI1.lIiu4e28I.Iu4e28iL<Bitmap>() {
+        Glide.with(this)
+                .asBitmap()
+                .load(imageUrl)
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void ILil(@NonNull Bitmap resource, @Nullable com.bumptech.glide.LlLI1.ILu4e28u4e28l.ILil_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         try {
                             WallpaperManager wallpaperManager = WallpaperManager.getInstance(mContext);
                             wallpaperManager.setBitmap(resource);
@@ -153,9 +155,14 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                     }
 
                     @Override
-                    public void Ilil(@Nullable Drawable placeholder) {
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
                         hideLoadingDialog();
                         ToastUtils.showShort("图片加载失败！");
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        onLoadCleared(errorDrawable);
                     }
                 });
     }

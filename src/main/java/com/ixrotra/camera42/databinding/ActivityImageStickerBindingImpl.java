@@ -1,0 +1,50 @@
+package com.ixrotra.camera42.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.ynkm.quyelgj.R;
+
+public class ActivityImageStickerBindingImpl extends ActivityImageStickerBinding {
+    public ActivityImageStickerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.fl_canvas),
+                DataBindingUtil.bind(root.findViewById(R.id.include_sticker)),
+                root.findViewById(R.id.iv_img),
+                root.findViewById(R.id.recycler_st),
+                root.findViewById(R.id.stickers_layout));
+        setRootTag(root);
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
+        includeSticker.setOnClickListener(onClickListener);
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+}

@@ -1,0 +1,48 @@
+package com.ixrotra.camera42.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.ynkm.quyelgj.R;
+
+public class ActivityLoveNoteBindingImpl extends ActivityLoveNoteBinding {
+    public ActivityLoveNoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.data_rec),
+                DataBindingUtil.bind(root.findViewById(R.id.include_love_note)),
+                root.findViewById(R.id.tv_data_empty));
+        setRootTag(root);
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
+        includeLoveNote.setOnClickListener(onClickListener);
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+}

@@ -1,0 +1,20 @@
+package com.ixrotra.camera42.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding of layout fra_template (TemplateFragment).
+ */
+public abstract class FraTemplateBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recycler;
+
+    protected FraTemplateBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycler) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recycler = recycler;
+    }
+}
