@@ -34,6 +34,7 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
         if(entity.getPath().isEmpty()){
             holder.getImageView(R.id.ic_img).setVisibility(View.GONE);
         }else{
+                    holder.getImageView(R.id.ic_img).setVisibility(View.VISIBLE);
                     Glide.with(context).load(entity.getPath())
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .into(holder.getImageView(R.id.ic_img));
