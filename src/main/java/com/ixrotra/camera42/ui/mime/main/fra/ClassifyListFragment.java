@@ -122,6 +122,7 @@ public class ClassifyListFragment extends BaseFragment<FraWishBinding, BasePrese
                         binding.tvDataEmpty.setVisibility(View.INVISIBLE);
                         adapter.addAllAndClear(ClassifyListFragment.this.wishEntities);
                     } else {
+                        adapter.addAllAndClear(new ArrayList<>());
                         binding.tvDataEmpty.setVisibility(View.VISIBLE);
                     }
                 }, Throwable::printStackTrace);
