@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import com.ixrotra.camera42.dao.DatabaseManager;
 import com.ixrotra.camera42.ui.mime.launcher.LauncherActivity;
@@ -12,6 +15,7 @@ import com.ixrotra.camera42.ui.mime.main.MainActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
+import com.sun.net.httpserver.HttpServer;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import org.junit.After;
@@ -26,9 +30,15 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -46,6 +56,7 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class AppTestBase {
 
     protected Application app;
+    private HttpServer server;
 
     @Before
     public void setUpApp() throws Exception {
@@ -57,6 +68,60 @@ public abstract class AppTestBase {
     public void closeDatabase() throws Exception {
         DatabaseManager.getInstance(app).close();
         setStatic(DatabaseManager.class, "instance", null);
+    }
+
+    /** Routes the JVM's HTTP (the app's and Glide's) through server, standing in for resource.example. */
+    protected void proxyTo(HttpServer s) {
+        stopProxy();
+        server = s;
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(s.getAddress().getPort()));
+    }
+
+    @After
+    public void stopProxy() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+    }
+
+    /** A tiny server answering each path with the body mapped to it (read at request time), else 404. */
+    protected static HttpServer tinyServer(Map<String, String> bodies) throws IOException {
+        HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        s.createContext("/", ex -> {
+            String body = bodies.get(ex.getRequestURI().getPath());
+            byte[] bytes = String.valueOf(body).getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(body == null ? 404 : 200, bytes.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        s.start();
+        return s;
+    }
+
+    /** True once view shows the stand-in's image behind url (same centre pixel as the data file). */
+    protected static boolean shows(ImageView view, String url) {
+        if (!(view.getDrawable() instanceof BitmapDrawable)) {
+            return false;
+        }
+        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        Bitmap file = decode(new File("stubs/resource-data/img/" + url.substring(url.lastIndexOf('/') + 1)));
+        return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2)
+                == file.getPixel(file.getWidth() / 2, file.getHeight() / 2);
+    }
+
+    /** Decodes an image file (through its bytes: decodeFile needs java.io opened to reflection). */
+    protected static Bitmap decode(File file) {
+        try {
+            byte[] bytes = Files.readAllBytes(file.toPath());
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Starts the app from its launcher with privacy consent stored and returns the main screen it opens. */
