@@ -108,6 +108,12 @@ public class ImageCropActivity extends WrapperBaseActivity<ActivityImageCropBind
 
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_image_crop);
+    }
+
+    @Override
     public void initView() {
         imagePath = getIntent().getStringExtra(INTENT_KEY_IMG_PATH);
         binding.include.tvTitleRight.setVisibility(View.VISIBLE);
