@@ -35,7 +35,6 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Map;
@@ -109,19 +108,9 @@ public abstract class AppTestBase {
             return false;
         }
         Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
-        Bitmap file = decode(new File("stubs/resource-data/img/" + url.substring(url.lastIndexOf('/') + 1)));
+        Bitmap file = BitmapFactory.decodeFile("stubs/resource-data/img/" + url.substring(url.lastIndexOf('/') + 1));
         return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2)
                 == file.getPixel(file.getWidth() / 2, file.getHeight() / 2);
-    }
-
-    /** Decodes an image file (through its bytes: decodeFile needs java.io opened to reflection). */
-    protected static Bitmap decode(File file) {
-        try {
-            byte[] bytes = Files.readAllBytes(file.toPath());
-            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Starts the app from its launcher with privacy consent stored and returns the main screen it opens. */

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.WallpaperManager;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -112,7 +113,7 @@ public class WallpaperTest extends AppTestBase {
         MainActivity main = openTabThree();
         String url = tap(row(main, R.id.rv_wallpaper_hot), 0);
         WallPaperShowActivity show = startNext(main, WallPaperShowActivity.class);
-        Bitmap served = decode(new File("stubs/resource-data/img/" + url.substring(url.lastIndexOf('/') + 1)));
+        Bitmap served = BitmapFactory.decodeFile("stubs/resource-data/img/" + url.substring(url.lastIndexOf('/') + 1));
 
         show.findViewById(R.id.ic_set).performClick();
         waitUntil("wallpaper set", () -> "壁纸设置成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -130,7 +131,7 @@ public class WallpaperTest extends AppTestBase {
         waitUntil("saved", () -> "已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
         File[] saved = new File(app.getExternalFilesDir(null), "dearxy").listFiles();
         assertEquals(1, saved.length);
-        assertEquals(served.getWidth(), decode(saved[0]).getWidth());
+        assertEquals(served.getWidth(), BitmapFactory.decodeFile(saved[0].getPath()).getWidth());
     }
 
     @Test
