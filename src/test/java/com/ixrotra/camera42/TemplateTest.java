@@ -21,20 +21,15 @@ import com.ixrotra.camera42.ui.mime.main.template.TemplateActivity;
 import com.ixrotra.camera42.ui.mime.main.template.TemplateShowActivity;
 import com.ynkm.quyelgj.R;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Comparator;
 import java.util.List;
 
-import sun.misc.Unsafe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -43,19 +38,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class TemplateTest extends AppTestBase {
-
-    /** BitmapFactory.decodeFile under Robolectric on JDK 17 needs java.io open (no --add-opens in the argLine). */
-    @BeforeClass
-    public static void openJavaIo() throws Throwable {
-        Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-        unsafeField.setAccessible(true);
-        Unsafe unsafe = (Unsafe) unsafeField.get(null);
-        Field lookupField = MethodHandles.Lookup.class.getDeclaredField("IMPL_LOOKUP");
-        MethodHandles.Lookup lookup = (MethodHandles.Lookup) unsafe.getObject(unsafe.staticFieldBase(lookupField),
-                unsafe.staticFieldOffset(lookupField));
-        lookup.findVirtual(Module.class, "implAddOpens", MethodType.methodType(void.class, String.class))
-                .invoke(Object.class.getModule(), "java.io");
-    }
 
     @Test
     public void aTappedTemplateFramesThePickedPhotoAndIsSavedAsPng() throws Exception {
