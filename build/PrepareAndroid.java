@@ -41,7 +41,7 @@ public class PrepareAndroid {
         }
 
         List<String> command = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
-                "--no-crunch", "-M", manifest.toString(), "-S", appRes.toString()));
+                "-M", manifest.toString(), "-S", appRes.toString()));
         List<String> packages = new ArrayList<>();
         for (Path aar : mainAars) {
             unpack(aar, target.resolve("aar"), target.resolve("classes"), command, packages);

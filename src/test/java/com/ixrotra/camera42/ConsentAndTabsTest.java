@@ -3,6 +3,7 @@ package com.ixrotra.camera42;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.NinePatchDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
@@ -105,6 +106,7 @@ public class ConsentAndTabsTest extends AppTestBase {
         settle();
         SwitchCompat personalised = main.findViewById(R.id.st_gxh);
         assertFalse(personalised.isChecked());
+        assertTrue(personalised.getTrackDrawable() instanceof NinePatchDrawable);
         personalised.performClick();
         assertTrue(((SwitchCompat) startWithConsent().findViewById(R.id.st_gxh)).isChecked());
         assertEquals(View.GONE, main.findViewById(R.id.ll_yinsi_setting).getVisibility());
