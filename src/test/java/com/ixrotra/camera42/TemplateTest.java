@@ -83,6 +83,7 @@ public class TemplateTest extends AppTestBase {
         settle();
         pick(writePhoto("red.jpg", 300, 400, 0xFFFF0000));
         assertColor(0xFFFF0000, ((BitmapDrawable) slot.getDrawable()).getBitmap(), 10, 10);
+        assertEquals((int) TemplateConfig.templateFourBgs.get(2), shadowOf(frame.getDrawable()).getCreatedFromResId());
 
         show.findViewById(R.id.tv_title_right).performClick();
         settle();

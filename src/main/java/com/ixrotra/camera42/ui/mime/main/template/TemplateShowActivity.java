@@ -164,12 +164,16 @@ public class TemplateShowActivity extends WrapperBaseActivity<ActivityTemplateSh
             public void onItemClick(View view, int position, Object data) {
                 if (binding.btnJp.isChecked()) {
                     layoutImageView.setImageResource(TemplateConfig.templateOneBgs.get(position));
+                    currentTemplateIndex = TemplateConfig.allTemplateBgs.indexOf(TemplateConfig.templateOneBgs.get(position));
                 } else if (binding.btnJy.isChecked()) {
                     layoutImageView.setImageResource(TemplateConfig.templateTwoBgs.get(position));
+                    currentTemplateIndex = TemplateConfig.allTemplateBgs.indexOf(TemplateConfig.templateTwoBgs.get(position));
                 } else if (binding.btnKt.isChecked()) {
                     layoutImageView.setImageResource(TemplateConfig.templateThreeBgs.get(position));
+                    currentTemplateIndex = TemplateConfig.allTemplateBgs.indexOf(TemplateConfig.templateThreeBgs.get(position));
                 } else if (binding.btnKa.isChecked()) {
                     layoutImageView.setImageResource(TemplateConfig.templateFourBgs.get(position));
+                    currentTemplateIndex = TemplateConfig.allTemplateBgs.indexOf(TemplateConfig.templateFourBgs.get(position));
                 }
             }
         });
@@ -195,6 +199,7 @@ public class TemplateShowActivity extends WrapperBaseActivity<ActivityTemplateSh
         this.id = getIntent().getIntExtra("id", -1);
         if (this.id != -1) {
             addImagePingJieViewOne(R.layout.vbp_layout_template_01, this.id, this.img);
+            currentTemplateIndex = TemplateConfig.allTemplateBgs.indexOf(this.id);
             binding.clXk.setVisibility(View.VISIBLE);
         }
         // Must come before btnJp is checked, so that a listener call on that change finds
