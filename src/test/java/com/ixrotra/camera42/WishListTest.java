@@ -49,6 +49,8 @@ public class WishListTest extends AppTestBase {
         assertEquals("旅行", tabText(tabs, 1));
         select(tabs, 1);
         enterName(wishes, 1, "看海");
+        TextView counter = wishes.findViewById(R.id.tv_num);
+        assertEquals("0/1", counter.getText());
         WishDao dao = DatabaseManager.getInstance(app).getWishDao();
         assertEquals("看海", dao.findByClassify("旅行").get(0).getName());
         RecyclerView grid = page(wishes).findViewById(R.id.recyclerview);
@@ -59,10 +61,17 @@ public class WishListTest extends AppTestBase {
         more(grid, 0);
         waitUntil("the finished icon", () -> icon(grid) == R.mipmap.aa_bic14);
         assertTrue(dao.findByClassify("旅行").get(0).isFinished());
+        assertEquals("1/1", counter.getText());
+        enterName(wishes, 1, "看极光");
+        assertEquals("1/2", counter.getText());
+        more(grid, 1);
+        waitUntil("one wish left", () -> grid.getAdapter().getItemCount() == 1);
+        assertEquals("0/1", counter.getText());
         more(grid, 1);
         waitUntil("the empty text", () -> page(wishes).findViewById(R.id.tv_data_empty).isShown());
         assertTrue(dao.findByClassify("旅行").isEmpty());
         assertEquals(0, grid.getAdapter().getItemCount());
+        assertEquals("0/0", counter.getText());
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.ixrotra.camera42.adapter.WishAdapter;
 import com.ixrotra.camera42.dao.DatabaseManager;
 import com.ixrotra.camera42.databinding.FraWishBinding;
 import com.ixrotra.camera42.entitys.WishEntity;
+import com.ixrotra.camera42.ui.mime.main.love.WishListActivity;
 import com.ynkm.quyelgj.R;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -76,6 +77,7 @@ public class ClassifyListFragment extends BaseFragment<FraWishBinding, BasePrese
                 wishEntity.setFinished(true);
                 DatabaseManager.getInstance(mContext).getWishDao().update(wishEntity);
                 ToastUtils.showShort("已完成心愿!");
+                ((WishListActivity) mContext).updateWishCountOnTabSelected();
                 showList();
             }
 
@@ -85,6 +87,7 @@ public class ClassifyListFragment extends BaseFragment<FraWishBinding, BasePrese
                 // read back.
                 DatabaseManager.getInstance(mContext).getWishDao().delete(wishEntity);
                 ToastUtils.showShort("已删除心愿!");
+                ((WishListActivity) mContext).updateWishCountOnTabSelected();
                 showList();
             }
         });

@@ -286,6 +286,7 @@ public class WishListActivity extends BaseActivity<ActivityWishListBinding, Base
                 .getWishDao()
                 .findByClassify(classify);
         fragment.updateWishList(wishEntities);
+        updateWishCountOnTabSelected();
     }
 
     private void updateWishCountDisplay(int finishedCount, int totalCount) {
@@ -297,7 +298,7 @@ public class WishListActivity extends BaseActivity<ActivityWishListBinding, Base
         });
     }
 
-    private void updateWishCountOnTabSelected() {
+    public void updateWishCountOnTabSelected() {
         int currentItem = binding.viewpager.getCurrentItem();
         ClassifyListFragment fragment = (ClassifyListFragment) mFragmentList.get(currentItem);
         String classify = mTabTitles.get(currentItem);
