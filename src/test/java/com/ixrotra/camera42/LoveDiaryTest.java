@@ -61,6 +61,8 @@ public class LoveDiaryTest extends AppTestBase {
         find(picker, DatePicker.class).updateDate(2024, 1, 14);
         find(picker, Button.class).performClick();
         assertEquals("2024-02-14", date.getText());
+        assertIcon(R.drawable.mood_happy, add.findViewById(R.id.xq_change));
+        assertIcon(R.drawable.weather_sunny, add.findViewById(R.id.tq_change));
         choose(add, R.id.ic_xq, 2);
         choose(add, R.id.ic_tq, 3);
         assertIcon(R.drawable.mood_sad, add.findViewById(R.id.xq_change));
