@@ -188,6 +188,8 @@ public class PhotoToolsTest extends AppTestBase {
         clickOk();
         Bitmap saved = savedImage(tool);
         assertEquals(view.getWidth(), saved.getWidth());
+        assertEquals(1.5f, saved.getWidth() / (float) saved.getHeight(), 0.01f);
+        assertTrue(near(expected, saved.getPixel(0, 0)));
         assertTrue(near(expected, centre(saved)));
     }
 
