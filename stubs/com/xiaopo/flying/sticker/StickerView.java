@@ -173,8 +173,8 @@ public class StickerView extends FrameLayout {
     private int handleAt(float x, float y) {
         if (!showIcons || current == null) return NONE;
         RectF bound = current.getMappedBound();
-        if (Math.hypot(x - bound.left, y - bound.top) <= 2 * radius) return DELETE;
-        if (Math.hypot(x - bound.right, y - bound.bottom) <= 2 * radius) return ZOOM;
+        if (Math.hypot(x - bound.left, y - bound.top) <= radius) return DELETE;
+        if (Math.hypot(x - bound.right, y - bound.bottom) <= radius) return ZOOM;
         return NONE;
     }
 

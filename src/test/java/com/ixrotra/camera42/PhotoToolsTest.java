@@ -146,6 +146,15 @@ public class PhotoToolsTest extends AppTestBase {
             clickRow(tool.findViewById(R.id.recycler_st), i);
         }
         assertEquals(12, stickers.getStickerCount());
+        float[] handle = centreOf(BitmapUtils.createBitmapFromView(stickers), HANDLE_RED);
+        float x = stickers.getWidth() / 2f, y = stickers.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        stickers.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        stickers.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x + 60, y, 0));
+        stickers.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x + 60, y, 0));
+        settle();
+        assertEquals(12, stickers.getStickerCount());
+        assertEquals(handle[0] + 60, centreOf(BitmapUtils.createBitmapFromView(stickers), HANDLE_RED)[0], 1f);
 
         tool.findViewById(R.id.tv_title_right).performClick();
         settle();
