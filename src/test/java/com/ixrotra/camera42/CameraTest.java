@@ -91,7 +91,7 @@ public class CameraTest extends AppTestBase {
     }
 
     @Test
-    public void withNoCameraDeviceReopeningEndsInTheErrorCallbackAndAShotIsStillSaved() throws Exception {
+    public void withNoCameraDeviceReopeningEndsInTheErrorCallbackAndAShotIsSavedOrItsFailureToasted() throws Exception {
         grant(Manifest.permission.CAMERA);
         grant(STORAGE);
         ActivityController<CameraActivity> controller = Robolectric.buildActivity(CameraActivity.class).setup();
@@ -115,6 +115,14 @@ public class CameraTest extends AppTestBase {
         assertTrue(shots[0].getName().endsWith(".jpg"));
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 shadowOf(app.getContentResolver()).getInsertStatements().get(0).getUri());
+        assertEquals(1, ShadowMediaActionSound.getPlayCount(MediaActionSound.SHUTTER_CLICK));
+
+        // A shot that cannot be written (its folder is a file) is reported, not announced as saved.
+        File folder = shots[0].getParentFile();
+        assertTrue(shots[0].delete() && folder.delete() && folder.createNewFile());
+        controller.get().findViewById(R.id.take).performClick();
+        takenByTheDevice(view);
+        waitUntil("the failure toast", () -> "保存失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, ShadowMediaActionSound.getPlayCount(MediaActionSound.SHUTTER_CLICK));
         controller.pause().stop().destroy();
     }

@@ -22,6 +22,8 @@ import com.ixrotra.camera42.entitys.WriteEntity;
 import com.ixrotra.camera42.ui.mime.main.MainActivity;
 import com.ixrotra.camera42.ui.mime.main.template.LoveNoteActivity;
 import com.ixrotra.camera42.ui.mime.main.template.LoveNoteAddActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.ynkm.quyelgj.R;
 
 import org.junit.Test;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -138,7 +141,7 @@ public class LoveDiaryTest extends AppTestBase {
     }
 
     @Test
-    public void savingWithoutTitleOrContentOnlyToasts() {
+    public void savingWithoutTitleOrContentOnlyToastsAndAPickWithoutAPathKeepsTheEntryPhotoless() throws Exception {
         LoveNoteAddActivity add = Robolectric.buildActivity(LoveNoteAddActivity.class).setup().get();
         save(add, "", "内容");
         assertEquals("请将标题与内容填写完整", ShadowToast.getTextOfLatestToast());
@@ -146,6 +149,13 @@ public class LoveDiaryTest extends AppTestBase {
         assertEquals(2, ShadowToast.shownToastCount());
         assertFalse(add.isFinishing());
         assertTrue(DatabaseManager.getInstance(app).getWriteDao().getAll().isEmpty());
+
+        grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        readyPicker();
+        click(add, R.id.add_photo);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(new LocalMedia())));
+        save(add, "标题", "内容");
+        assertEquals("", DatabaseManager.getInstance(app).getWriteDao().getAll().get(0).getPath());
     }
 
     private WriteDao stored(String mood, String weather) {

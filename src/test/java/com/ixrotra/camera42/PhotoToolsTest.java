@@ -35,17 +35,21 @@ import com.ynkm.quyelgj.R;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
 
 import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,6 +87,27 @@ public class PhotoToolsTest extends AppTestBase {
         assertEquals(300, saved.getHeight());
         assertTrue(near(Color.BLUE, saved.getPixel(3, 150)));
         assertTrue(near(Color.BLUE, saved.getPixel(296, 150)));
+    }
+
+    @Test
+    public void savingACropOfAPictureThatCannotBeDecodedCrashesNothingAndKeepsTheScreen() throws Exception {
+        File broken = new File(app.getCacheDir(), "broken.jpg");
+        Files.write(broken.toPath(), "not a picture".getBytes());
+        ImageCropActivity crop = open(R.id.tv_cj, ImageCropActivity.class, broken);
+        AtomicReference<Throwable> crash = new AtomicReference<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash.set(e));
+        try {
+            crop.findViewById(R.id.tv_title_right).performClick();
+            settle();
+            clickOk();
+            waitUntil("the loading dialog to close", () -> !ShadowDialog.getLatestDialog().isShowing());
+            settle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertNull(crash.get());
+        assertFalse(crop.isFinishing());
     }
 
     @Test
@@ -186,8 +211,17 @@ public class PhotoToolsTest extends AppTestBase {
         ImageView view = tool.findViewById(R.id.iv_img);
         Bitmap original = ((BitmapDrawable) view.getDrawable()).getBitmap();
         int expected = filtered(centre(original), 5);
-        clickRow(list, 5);
-        waitUntil("the filter applied", () -> ((BitmapDrawable) view.getDrawable()).getBitmap() != original);
+        clickRow(list, 2);
+        waitUntil("the first filter applied", () -> ((BitmapDrawable) view.getDrawable()).getBitmap() != original);
+        Bitmap first = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        list.scrollToPosition(5);
+        settle();
+        list.findViewHolderForAdapterPosition(5).itemView.performClick();
+        // While the next filter runs, the first result is still on screen and must still draw.
+        Thread.sleep(500);
+        BitmapUtils.createBitmapFromView(view);
+        assertFalse(first.isRecycled());
+        waitUntil("the filter applied", () -> ((BitmapDrawable) view.getDrawable()).getBitmap() != first);
         Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
         assertEquals(600, shown.getWidth());
         assertEquals(expected, centre(shown));

@@ -44,6 +44,10 @@ public class ArticleItemAdapter extends BaseRecylerAdapter<ArticleEntity> {
                 break;
             }
         }
+        // A recycled row must not keep the previous article's image.
+        if (!isFindImg) {
+            Glide.with(context).clear(iv);
+        }
         tv.setText(article.getTitle());
     }
 }

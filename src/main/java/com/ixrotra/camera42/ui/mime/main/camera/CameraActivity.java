@@ -235,6 +235,11 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
             result.toFile(new File(VtbFileUtil.getBaseFilePath(mContext,"dreaxy"), VTBTimeUtils.getNowDate()+".jpg"), new FileCallback() {
                 @Override
                 public void onFileReady(@Nullable File file) {
+                    // A null file means writing the picture failed.
+                    if (file == null) {
+                        ToastUtils.showShort("保存失败，请重试");
+                        return;
+                    }
                     // insertImage copies the file into the gallery. A FileNotFoundException is
                     // only printed; the sound and the saved toast still follow.
                     try {

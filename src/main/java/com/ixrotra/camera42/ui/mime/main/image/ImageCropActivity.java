@@ -255,6 +255,10 @@ public class ImageCropActivity extends WrapperBaseActivity<ActivityImageCropBind
             matrix.setValues(m.getValues());
             matrix.mapRect(rect);
             Bitmap bmp = params[0];
+            // An image that could not be decoded leaves nothing to crop.
+            if (bmp == null) {
+                return null;
+            }
             // The int casts truncate. createBitmap throws if the rect reaches past the bitmap's
             // edges.
             bmp = Bitmap.createBitmap(bmp, (int) rect.left, (int) rect.top,

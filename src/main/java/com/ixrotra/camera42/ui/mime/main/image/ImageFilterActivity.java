@@ -62,11 +62,6 @@ public class ImageFilterActivity extends WrapperBaseActivity<ActivityImageFilter
             filterDisposable.dispose();
         }
         Observable.<Bitmap>create(emitter -> {
-            // The previous filtered result is released before a new one is made, so at most one
-            // full-size filtered bitmap is held.
-            if (filterBitmap != null && !filterBitmap.isRecycled()) {
-                filterBitmap.recycle();
-            }
             // The source is copied so srcBitmap always stays unfiltered. If the full image has not
             // loaded yet, srcBitmap is null, and the error goes to the empty onError, so the tap
             // has no effect.
@@ -83,6 +78,11 @@ public class ImageFilterActivity extends WrapperBaseActivity<ActivityImageFilter
 
             @Override
             public void onNext(@NonNull Bitmap bitmap) {
+                // The previous filtered result is released only when the new one replaces it on
+                // screen, so a redraw never meets a recycled bitmap.
+                if (filterBitmap != null && !filterBitmap.isRecycled()) {
+                    filterBitmap.recycle();
+                }
                 // Kept so the next filter run can release it.
                 filterBitmap = bitmap;
                 binding.ivImg.setImageBitmap(filterBitmap);

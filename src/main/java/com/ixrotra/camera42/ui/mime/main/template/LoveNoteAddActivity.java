@@ -161,9 +161,10 @@ public class LoveNoteAddActivity extends WrapperBaseActivity<ActivityLoveNoteAdd
                         return;
                     }
                     // Only the first selected item is used. If the resolved path is null, the
-                    // preview is not changed.
-                    path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
-                    if (path != null) {
+                    // preview and the stored path are not changed.
+                    String picked = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
+                    if (picked != null) {
+                        path = picked;
                         binding.icPic.setVisibility(View.VISIBLE);
                         Glide.with(mContext).load(path).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.icPic);
                     }

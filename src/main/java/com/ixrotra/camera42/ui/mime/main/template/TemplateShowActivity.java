@@ -260,8 +260,12 @@ public class TemplateShowActivity extends WrapperBaseActivity<ActivityTemplateSh
                             binding.tvOk.setVisibility(View.GONE);
                             binding.clXk.setVisibility(View.VISIBLE);
                             // 加载新的上部分布局
+                            // Without a frame passed in, no template was inflated yet.
+                            if (layoutImageView == null) {
+                                addImagePingJieViewOne(R.layout.vbp_layout_template_01, TemplateConfig.allTemplateBgs.get(currentTemplateIndex), path);
+                            }
                             layoutImageView.setImageResource(TemplateConfig.allTemplateBgs.get(currentTemplateIndex));
-                            Log.d("图片路径", path);
+                            Log.d("图片路径", String.valueOf(path));
                             Bitmap bitmap = ImageUtils.getBitmap(path);
                             imgPingJieItemView_one.setBitmap(bitmap);
                         }
