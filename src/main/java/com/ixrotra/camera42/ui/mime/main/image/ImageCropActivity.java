@@ -243,6 +243,10 @@ public class ImageCropActivity extends WrapperBaseActivity<ActivityImageCropBind
 
         @Override
         protected Bitmap doInBackground(Bitmap... params) {
+            // An image that could not be decoded leaves nothing to crop.
+            if (params[0] == null) {
+                return null;
+            }
             // The crop rect is in view coordinates. Inverting the image matrix maps it into bitmap
             // pixels. For example, with scale 0.5 and x offset 40, a view left of 140 maps to (140
             // - 40) / 0.5 = 200.
@@ -255,10 +259,6 @@ public class ImageCropActivity extends WrapperBaseActivity<ActivityImageCropBind
             matrix.setValues(m.getValues());
             matrix.mapRect(rect);
             Bitmap bmp = params[0];
-            // An image that could not be decoded leaves nothing to crop.
-            if (bmp == null) {
-                return null;
-            }
             // The int casts truncate. createBitmap throws if the rect reaches past the bitmap's
             // edges.
             bmp = Bitmap.createBitmap(bmp, (int) rect.left, (int) rect.top,
