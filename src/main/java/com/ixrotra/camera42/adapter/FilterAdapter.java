@@ -31,14 +31,11 @@ public class FilterAdapter extends BaseRecylerAdapter<Bitmap> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        // ivImage and avater are the same view, as are tvTitle and tv_filter_name.
-        ImageView ivImage = holder.getImageView(R.id.avater);
-        TextView tvTitle = holder.getTextView(R.id.tv_filter_name);
         RoundedImageView avater = holder.getView(R.id.avater);
         TextView tv_filter_name = holder.getView(R.id.tv_filter_name);
         ImageView iv_filter_bg = holder.getView(R.id.iv_filter_bg);
-        ivImage.setImageBitmap(mDatas.get(position));
-        tvTitle.setText(filters[position]);
+        avater.setImageBitmap(mDatas.get(position));
+        tv_filter_name.setText(filters[position]);
         TextPaint paint = tv_filter_name.getPaint();
         // Both branches set all four styles, so a recycled row never keeps the look from its
         // previous position.

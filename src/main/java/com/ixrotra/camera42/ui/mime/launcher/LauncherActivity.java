@@ -36,11 +36,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         binding.masker.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                boolean b = I1I.I丨L().iIlLiL();
-                if (b) {
-                    return true;
-                }
-                return false;
+                return I1I.I丨L().iIlLiL();
             }
         });
     }
@@ -75,7 +71,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         Dialog permissionsDialog = new PermissionsDialog(this, new PermissionsDialog.Callback() {
             @Override
             public void onYes() {
-                (VTBApplication.getInstance()).initThirdSdk();
+                VTBApplication.getInstance().initThirdSdk();
                 presenter.checkLaunch();
                 SharedPreferencesUtil.setArgeePrivacy(LauncherActivity.this, true);
             }

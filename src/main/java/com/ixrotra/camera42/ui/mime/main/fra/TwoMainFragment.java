@@ -15,8 +15,7 @@ import com.ynkm.quyelgj.R;
 public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresenter> {
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override

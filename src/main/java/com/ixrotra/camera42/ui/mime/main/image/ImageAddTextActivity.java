@@ -152,7 +152,7 @@ public class ImageAddTextActivity extends WrapperBaseActivity<ActivityImageAddTe
                 adapter.setSelectedIndex(position);
                 adapter.notifyDataSetChanged();
                 if (tempTextSticker != null) {
-                    tempTextSticker.setTextColor((Integer) adapter.getItem(position));
+                    tempTextSticker.setTextColor(adapter.getItem(position));
                     onReplaceTextSticker(tempTextSticker);
                 }
             }

@@ -255,7 +255,7 @@ public class ImageCropActivity extends WrapperBaseActivity<ActivityImageCropBind
             float[] values = new float[9];
             imageMatrix.getValues(values);
             Matrix3 m = new Matrix3(values).inverseMatrix();
-            android.graphics.Matrix matrix = new android.graphics.Matrix();
+            Matrix matrix = new Matrix();
             matrix.setValues(m.getValues());
             matrix.mapRect(rect);
             Bitmap bmp = params[0];

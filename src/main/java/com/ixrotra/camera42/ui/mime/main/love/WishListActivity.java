@@ -88,7 +88,7 @@ public class WishListActivity extends BaseActivity<ActivityWishListBinding, Base
                 public void onTabSelected(TabLayout.Tab tab) {
                     // This relies on the custom view that the mediator inflates from
                     // item_tab_list_class, which contains R.id.tv.
-                    TextView customView = (TextView) tab.getCustomView().findViewById(R.id.tv);
+                    TextView customView = tab.getCustomView().findViewById(R.id.tv);
                     customView.setTextSize(16);
                     customView.setTextColor(Color.parseColor("#FF000000"));
                     // The finished/total counter is recomputed whenever a tab becomes selected.
@@ -97,7 +97,7 @@ public class WishListActivity extends BaseActivity<ActivityWishListBinding, Base
 
                 @Override
                 public void onTabUnselected(TabLayout.Tab tab) {
-                    TextView customView = (TextView) tab.getCustomView().findViewById(R.id.tv);
+                    TextView customView = tab.getCustomView().findViewById(R.id.tv);
                     customView.setBackgroundResource(R.drawable.shape_grey_r13);
                     customView.setTextSize(14);
                     customView.setTextColor(Color.parseColor("#FF9D9D9D"));

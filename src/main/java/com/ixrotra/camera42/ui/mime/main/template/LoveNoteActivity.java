@@ -61,8 +61,7 @@ public class LoveNoteActivity extends WrapperBaseActivity<ActivityLoveNoteBindin
         Observable.create(new ObservableOnSubscribe<List<WriteEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<WriteEntity>> emitter) throws Exception {
-                        List<WriteEntity> allGarbage = DatabaseManager.getInstance(mContext).getWriteDao().getAll();
-                        emitter.onNext(allGarbage);
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getWriteDao().getAll());
                         emitter.onComplete();
                     }
                 }).subscribeOn(Schedulers.io())

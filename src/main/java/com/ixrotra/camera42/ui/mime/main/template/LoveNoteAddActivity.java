@@ -103,7 +103,7 @@ public class LoveNoteAddActivity extends WrapperBaseActivity<ActivityLoveNoteAdd
             // config lists must be non-empty.
             binding.icTime.setText(VTBTimeUtils.getCurrentDateYMD());
             xqname = TemplateConfig.getEmotionBeans().get(0).getName();
-            tqname=TemplateConfig.getWeatherBeans().get(0).getName();;
+            tqname=TemplateConfig.getWeatherBeans().get(0).getName();
         }
 
     }
@@ -234,7 +234,7 @@ public class LoveNoteAddActivity extends WrapperBaseActivity<ActivityLoveNoteAdd
                     @Override
                     public void requestResult(boolean success) {
                         if (success) {
-                            PictureSelector.create(LoveNoteAddActivity.this.mContext)
+                            PictureSelector.create(mContext)
                                     .openGallery(SelectMimeType.ofImage())
                                     .setImageEngine(GlideEngine2.createGlideEngine()) // 加载图片引擎
                                     .setMaxSelectNum(num)

@@ -1,5 +1,6 @@
 package com.ixrotra.camera42.ui.mime.main.template;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -123,7 +124,7 @@ public class TemplateShowActivity extends WrapperBaseActivity<ActivityTemplateSh
                             .forResult(callbackListener);
                 }
             }
-        }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
     }
 
@@ -229,7 +230,7 @@ public class TemplateShowActivity extends WrapperBaseActivity<ActivityTemplateSh
                                 saveBitmap();
                             }
                         }
-                    }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                    }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 }
 
                 @Override
@@ -277,6 +278,6 @@ public class TemplateShowActivity extends WrapperBaseActivity<ActivityTemplateSh
                     });
                 }
             }
-        }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 }

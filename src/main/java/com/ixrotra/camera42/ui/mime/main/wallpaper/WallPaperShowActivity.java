@@ -1,5 +1,6 @@
 package com.ixrotra.camera42.ui.mime.main.wallpaper;
 
+import android.Manifest;
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -86,7 +87,7 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                     showSaveDialog();
                 }
             }
-        }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
     }
 
