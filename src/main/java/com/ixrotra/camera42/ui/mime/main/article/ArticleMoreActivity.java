@@ -105,11 +105,11 @@ public class ArticleMoreActivity extends BaseActivity<ActivityArticleMoreBinding
      * gives a non-empty list. The grid is always reloaded from the table afterwards.
      */
     @Override
-    public void queryJsonSuccess(String name, String str) {
+    public void queryJsonSuccess(String url, String json) {
         Gson gson = new Gson();
         Type type = new TypeToken<List<ArticleEntity>>(){}.getType();
         // This local list shadows the field. The field and adapter change only through showList.
-        List<ArticleEntity> list = gson.fromJson(str,type);
+        List<ArticleEntity> list = gson.fromJson(json,type);
         if (list != null &&!list.isEmpty()){
             DatabaseManager.getInstance(mContext).getArticleDao().insert(list);
         }

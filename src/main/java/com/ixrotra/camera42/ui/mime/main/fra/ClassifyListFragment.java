@@ -41,10 +41,10 @@ public class ClassifyListFragment extends BaseFragment<FraWishBinding, BasePrese
      * initView reads the "name" argument, so create this fragment only through this factory.
      * Without arguments, getArguments() returns null and initView throws.
      */
-    public static ClassifyListFragment newInstance(String param1) {
+    public static ClassifyListFragment newInstance(String name) {
         ClassifyListFragment fragment = new ClassifyListFragment();
         Bundle args = new Bundle();
-        args.putString("name", param1);
+        args.putString("name", name);
         fragment.setArguments(args);
         return fragment;
     }

@@ -31,12 +31,12 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void initView() {
         // The switch is set to the stored state before the listener is attached. This way
         // setChecked does not write the same value back through PageHelper.
-        boolean ss = PageHelper.getInstance().isPersonalizedEnabled(getLifecycleActivity());
-        binding.stGxh.setChecked(ss);
+        boolean personalized = PageHelper.getInstance().isPersonalizedEnabled(getLifecycleActivity());
+        binding.stGxh.setChecked(personalized);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                PageHelper.getInstance().setPersonalizedEnabled(getLifecycleActivity(), b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                PageHelper.getInstance().setPersonalizedEnabled(getLifecycleActivity(), isChecked);
             }
         });
         // The permission-settings row is hidden, so its click case cannot be reached while it
@@ -65,23 +65,23 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 break;
             case R.id.ll_mine_yinsi:
                 // The privacy page gets the privacy type, channel and privacy URL.
-                Intent user_agreement = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                user_agreement.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-                user_agreement.putExtra("replayCompanyName", "Example Corp");
-                user_agreement.putExtra("replayAppName", "Example App");
-                user_agreement.putExtra("channelType", App.channel);
-                user_agreement.putExtra("app_privacy", App.privacyUrl);
-                startActivity(user_agreement);
+                Intent privacyIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                privacyIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                privacyIntent.putExtra("replayCompanyName", "Example Corp");
+                privacyIntent.putExtra("replayAppName", "Example App");
+                privacyIntent.putExtra("channelType", App.channel);
+                privacyIntent.putExtra("app_privacy", App.privacyUrl);
+                startActivity(privacyIntent);
                 break;
             case R.id.ll_mine_tiaokuan:
                 // The terms page gets the agreement type and terms URL. Unlike the privacy entry,
                 // it gets no channelType.
-                Intent app_tiaokuan = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                app_tiaokuan.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                app_tiaokuan.putExtra("replayCompanyName", "Example Corp");
-                app_tiaokuan.putExtra("replayAppName", "Example App");
-                app_tiaokuan.putExtra("app_terms", App.termsUrl);
-                startActivity(app_tiaokuan);
+                Intent termsIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                termsIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                termsIntent.putExtra("replayCompanyName", "Example Corp");
+                termsIntent.putExtra("replayAppName", "Example App");
+                termsIntent.putExtra("app_terms", App.termsUrl);
+                startActivity(termsIntent);
                 break;
             case R.id.ll_mine_about_us:
                 skipAct(AboutActivity.class);

@@ -34,7 +34,7 @@ public class TemplateFragment extends BaseFragment<FraTemplateBinding, BasePrese
     private ArrayList<Integer> list;
 
     private TemplateAdapter templateAdapter;
-    TemplateConfig Constant;
+    TemplateConfig templateConfig;
 
     /**
      * Needs list and templateAdapter from initView and templateType from onSetLayoutId. Calling it

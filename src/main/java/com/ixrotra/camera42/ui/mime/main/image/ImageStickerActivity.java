@@ -91,7 +91,7 @@ public class ImageStickerActivity extends WrapperBaseActivity<ActivityImageStick
      * List order defines the adapter positions, and the click handler indexes this same list by
      * position.
      */
-    private List<Integer> imagePaths = Arrays.asList(
+    private List<Integer> stickerIds = Arrays.asList(
             R.mipmap.vbp_icon_face_1,
             R.mipmap.vbp_icon_face_2,
             R.mipmap.vbp_icon_face_3,
@@ -113,7 +113,7 @@ public class ImageStickerActivity extends WrapperBaseActivity<ActivityImageStick
             @Override
             public void onItemClick(View view, int position, Object o) {
                 Drawable drawable = ContextCompat.getDrawable(mContext,
-                        imagePaths.get(position));
+                        stickerIds.get(position));
                 if (drawable != null) {
                     // Every click adds a new sticker, so the same face can be placed more than
                     // once. Handles are re-enabled because save() turns them off.
@@ -124,7 +124,7 @@ public class ImageStickerActivity extends WrapperBaseActivity<ActivityImageStick
         });
     }
 
-    public void initRe() {
+    public void initRecycler() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding.recyclerSt.setLayoutManager(linearLayoutManager);
@@ -140,7 +140,7 @@ public class ImageStickerActivity extends WrapperBaseActivity<ActivityImageStick
             }
         });
         // bindEvent uses this adapter, so it must be created here first.
-        adapter = new ImageStickerAdapter(mContext, imagePaths, R.layout.vbp_item_image_sticker);
+        adapter = new ImageStickerAdapter(mContext, stickerIds, R.layout.vbp_item_image_sticker);
         binding.recyclerSt.setAdapter(adapter);
     }
 
@@ -160,7 +160,7 @@ public class ImageStickerActivity extends WrapperBaseActivity<ActivityImageStick
         srcBitmap = ImageUtils.getBitmap(imagePath);
 
         binding.ivImg.setImageBitmap(srcBitmap);
-        initRe();
+        initRecycler();
         PageHelper.getInstance().attach(this);
     }
 

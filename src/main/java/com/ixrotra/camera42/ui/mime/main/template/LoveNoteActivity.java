@@ -68,11 +68,11 @@ public class LoveNoteActivity extends WrapperBaseActivity<ActivityLoveNoteBindin
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<WriteEntity>>() {
                     @Override
-                    public void accept(List<WriteEntity> templateEntities) throws Exception {
+                    public void accept(List<WriteEntity> writeEntities) throws Exception {
                         // The list field must mirror what the adapter shows, because the
                         // long-press delete looks entries up by adapter position in this list.
                         list.clear();
-                        list.addAll(templateEntities);
+                        list.addAll(writeEntities);
                         adapter.addAllAndClear(list);
                         // The empty-state text is shown only when the query returned no rows.
                         if (list.size() == 0) {
