@@ -4,13 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for activity_article_more.xml.
  */
-public abstract class ActivityArticleMoreBinding extends ViewDataBinding {
+public abstract class ActivityArticleMoreBinding extends NoVariableBinding {
     @NonNull
     public final LayoutTitleBarBinding include;
 

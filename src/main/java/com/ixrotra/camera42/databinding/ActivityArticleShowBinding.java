@@ -4,13 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for activity_article_show.xml.
  */
-public abstract class ActivityArticleShowBinding extends ViewDataBinding {
+public abstract class ActivityArticleShowBinding extends NoVariableBinding {
     @NonNull
     public final LayoutTitleBarBinding includeArticleShow;
 

@@ -5,14 +5,13 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.otaliastudios.cameraview.CameraView;
 
 /**
  * Binding for activity_camera.xml.
  */
-public abstract class ActivityCameraBinding extends ViewDataBinding {
+public abstract class ActivityCameraBinding extends NoVariableBinding {
     @NonNull
     public final CameraView camera;
 

@@ -30,27 +30,4 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding {
         ivBack.setOnClickListener(onClickListener);
         icLight.setOnClickListener(onClickListener);
     }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
 }

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.xiaopo.flying.sticker.StickerView;
@@ -15,7 +14,7 @@ import com.xiaopo.flying.sticker.StickerView;
 /**
  * Binding for activity_image_add_text.xml.
  */
-public abstract class ActivityImageAddTextBinding extends ViewDataBinding {
+public abstract class ActivityImageAddTextBinding extends NoVariableBinding {
     @NonNull
     public final EditText etContent;
 

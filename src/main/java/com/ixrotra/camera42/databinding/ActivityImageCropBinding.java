@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.xinlan.imageeditlibrary.editimage.view.CropImageView;
 import com.xinlan.imageeditlibrary.editimage.view.imagezoom.ImageViewTouchBase;
@@ -13,7 +12,7 @@ import com.xinlan.imageeditlibrary.editimage.view.imagezoom.ImageViewTouchBase;
 /**
  * Binding for activity_image_crop.xml.
  */
-public abstract class ActivityImageCropBinding extends ViewDataBinding {
+public abstract class ActivityImageCropBinding extends NoVariableBinding {
     @NonNull
     public final CropImageView cropPanel;
 

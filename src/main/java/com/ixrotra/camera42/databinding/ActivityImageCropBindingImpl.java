@@ -23,27 +23,4 @@ public class ActivityImageCropBindingImpl extends ActivityImageCropBinding {
     public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
         include.setOnClickListener(onClickListener);
     }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
 }

@@ -5,13 +5,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for activity_image_filter.xml.
  */
-public abstract class ActivityImageFilterBinding extends ViewDataBinding {
+public abstract class ActivityImageFilterBinding extends NoVariableBinding {
     @NonNull
     public final LayoutTitleBarBinding include;
 

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.xiaopo.flying.sticker.StickerView;
@@ -14,7 +13,7 @@ import com.xiaopo.flying.sticker.StickerView;
 /**
  * Binding for activity_image_sticker.xml.
  */
-public abstract class ActivityImageStickerBinding extends ViewDataBinding {
+public abstract class ActivityImageStickerBinding extends NoVariableBinding {
     @NonNull
     public final FrameLayout flCanvas;
 

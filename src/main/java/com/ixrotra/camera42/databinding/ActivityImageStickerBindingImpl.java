@@ -24,27 +24,4 @@ public class ActivityImageStickerBindingImpl extends ActivityImageStickerBinding
     public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
         includeSticker.setOnClickListener(onClickListener);
     }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
 }

@@ -7,12 +7,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for activity_love_note_add.xml.
  */
-public abstract class ActivityLoveNoteAddBinding extends ViewDataBinding {
+public abstract class ActivityLoveNoteAddBinding extends NoVariableBinding {
     @NonNull
     public final EditText editContent;
 

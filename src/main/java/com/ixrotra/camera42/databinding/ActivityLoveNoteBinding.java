@@ -5,13 +5,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for activity_love_note.xml.
  */
-public abstract class ActivityLoveNoteBinding extends ViewDataBinding {
+public abstract class ActivityLoveNoteBinding extends NoVariableBinding {
     @NonNull
     public final RecyclerView dataRec;
 

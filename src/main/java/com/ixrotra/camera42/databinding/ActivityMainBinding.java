@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Binding for activity_main.xml.
  */
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends NoVariableBinding {
     @NonNull
     public final ViewPager2 mainPage;
 

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -12,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding for activity_template.xml.
  */
-public abstract class ActivityTemplateBinding extends ViewDataBinding {
+public abstract class ActivityTemplateBinding extends NoVariableBinding {
     @NonNull
     public final LayoutTitleBarBinding include;
 

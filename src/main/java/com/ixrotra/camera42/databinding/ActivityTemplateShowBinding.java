@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.xiaopo.flying.sticker.StickerView;
@@ -16,7 +15,7 @@ import com.xiaopo.flying.sticker.StickerView;
 /**
  * Binding for activity_template_show.xml.
  */
-public abstract class ActivityTemplateShowBinding extends ViewDataBinding {
+public abstract class ActivityTemplateShowBinding extends NoVariableBinding {
     @NonNull
     public final RadioButton btnJp;
 

@@ -31,27 +31,4 @@ public class ActivityTemplateShowBindingImpl extends ActivityTemplateShowBinding
         includeTemplate.setOnClickListener(onClickListener);
         tvOk.setOnClickListener(onClickListener);
     }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
 }

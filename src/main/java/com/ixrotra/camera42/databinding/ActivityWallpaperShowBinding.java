@@ -6,12 +6,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for activity_wallpaper_show.xml.
  */
-public abstract class ActivityWallpaperShowBinding extends ViewDataBinding {
+public abstract class ActivityWallpaperShowBinding extends NoVariableBinding {
     @NonNull
     public final TextView icSet;
 

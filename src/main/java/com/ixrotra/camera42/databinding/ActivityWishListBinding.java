@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -14,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding for activity_wish_list.xml.
  */
-public abstract class ActivityWishListBinding extends ViewDataBinding {
+public abstract class ActivityWishListBinding extends NoVariableBinding {
     @NonNull
     public final ImageView fixedImage;
 

@@ -25,27 +25,4 @@ public class ActivityWishListBindingImpl extends ActivityWishListBinding {
         include.setOnClickListener(onClickListener);
         fixedImage.setOnClickListener(onClickListener);
     }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
 }

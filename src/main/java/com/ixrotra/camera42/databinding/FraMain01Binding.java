@@ -5,12 +5,11 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of layout fra_main_01 (OneMainFragment).
  */
-public abstract class FraMain01Binding extends ViewDataBinding {
+public abstract class FraMain01Binding extends NoVariableBinding {
     @NonNull
     public final FrameLayout container5;
 

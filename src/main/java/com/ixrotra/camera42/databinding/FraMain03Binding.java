@@ -4,13 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding of layout fra_main_03 (ThreeMainFragment).
  */
-public abstract class FraMain03Binding extends ViewDataBinding {
+public abstract class FraMain03Binding extends NoVariableBinding {
     @NonNull
     public final RecyclerView rvWallpaperHot;
 

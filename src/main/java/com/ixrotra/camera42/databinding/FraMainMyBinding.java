@@ -6,12 +6,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of layout fra_main_my (MyMainFragment).
  */
-public abstract class FraMainMyBinding extends ViewDataBinding {
+public abstract class FraMainMyBinding extends NoVariableBinding {
     @NonNull
     public final SwitchCompat stGxh;
 

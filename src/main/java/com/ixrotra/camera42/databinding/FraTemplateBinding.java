@@ -3,13 +3,12 @@ package com.ixrotra.camera42.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding of layout fra_template (TemplateFragment).
  */
-public abstract class FraTemplateBinding extends ViewDataBinding {
+public abstract class FraTemplateBinding extends NoVariableBinding {
     @NonNull
     public final RecyclerView recycler;
 

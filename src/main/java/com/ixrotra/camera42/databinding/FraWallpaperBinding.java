@@ -4,13 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding of layout fra_wallpaper (WallpaperFragment).
  */
-public abstract class FraWallpaperBinding extends ViewDataBinding {
+public abstract class FraWallpaperBinding extends NoVariableBinding {
     @NonNull
     public final RecyclerView recyclerview;
 

@@ -18,27 +18,4 @@ public class FraWallpaperBindingImpl extends FraWallpaperBinding {
     public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
         // The owner's onClickCallback switches on no id, so no view takes the listener.
     }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
 }

@@ -5,13 +5,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding of layout fra_wish (ClassifyListFragment).
  */
-public abstract class FraWishBinding extends ViewDataBinding {
+public abstract class FraWishBinding extends NoVariableBinding {
     @NonNull
     public final RecyclerView recyclerview;
 

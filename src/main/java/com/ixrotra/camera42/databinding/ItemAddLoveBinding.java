@@ -7,14 +7,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.ynkm.quyelgj.R;
 
 /**
  * Binding of layout item_add_love (WishListActivity's add dialog).
  */
-public abstract class ItemAddLoveBinding extends ViewDataBinding {
+public abstract class ItemAddLoveBinding extends NoVariableBinding {
     @NonNull
     public final TextView tvTitle;
 

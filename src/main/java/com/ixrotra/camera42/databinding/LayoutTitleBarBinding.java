@@ -6,12 +6,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_title_bar.xml.
  */
-public abstract class LayoutTitleBarBinding extends ViewDataBinding {
+public abstract class LayoutTitleBarBinding extends NoVariableBinding {
     @NonNull
     public final ImageView ivTitleRight;
 
